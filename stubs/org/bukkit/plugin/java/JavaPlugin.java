@@ -1,4 +1,4 @@
-// Bukkit stand-in, also as server and config.
+// Bukkit stand-in; also server, plugin manager, config.
 package org.bukkit.plugin.java;
 
 import java.util.*;

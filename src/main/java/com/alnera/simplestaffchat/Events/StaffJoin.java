@@ -18,7 +18,6 @@ public class StaffJoin implements Listener {
     }
     @EventHandler
     public void onStaffJoin(PlayerJoinEvent e) {
-        Player player = e.getPlayer();
         // Read on every join rather than stored, so a reloaded config applies to the next join.
         boolean joinboolean = plugin.getConfig().getBoolean("notify-join-enabled");
         if (joinboolean) {

@@ -19,7 +19,6 @@ public class StaffQuit implements Listener {
     
     @EventHandler
     public void onStaffQuit(PlayerQuitEvent e) {
-        Player player = e.getPlayer();
         // This toggle is separate from the join one, so either notice can be turned off alone.
         boolean quitboolean = plugin.getConfig().getBoolean("notify-quit-enabled");
         if (quitboolean) {

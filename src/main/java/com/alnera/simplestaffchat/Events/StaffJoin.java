@@ -19,8 +19,7 @@ public class StaffJoin implements Listener {
     @EventHandler
     public void onStaffJoin(PlayerJoinEvent e) {
         // Read on every join rather than stored, so a reloaded config applies to the next join.
-        boolean joinboolean = plugin.getConfig().getBoolean("notify-join-enabled");
-        if (joinboolean) {
+        if (plugin.getConfig().getBoolean("notify-join-enabled")) {
             for (Player staff : Bukkit.getOnlinePlayers()) {
                 // Only holders of staffchat.notify are told; the joining player counts too if they
                 // hold it.

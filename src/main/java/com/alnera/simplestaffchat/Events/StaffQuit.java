@@ -20,8 +20,7 @@ public class StaffQuit implements Listener {
     @EventHandler
     public void onStaffQuit(PlayerQuitEvent e) {
         // This toggle is separate from the join one, so either notice can be turned off alone.
-        boolean quitboolean = plugin.getConfig().getBoolean("notify-quit-enabled");
-        if (quitboolean) {
+        if (plugin.getConfig().getBoolean("notify-quit-enabled")) {
             for (Player staff : Bukkit.getOnlinePlayers()) {
                 // Uses the same permission as join notices, so one grant covers both kinds.
                 if (staff.hasPermission("staffchat.notify")) {

@@ -22,11 +22,11 @@ public class StaffChatCommand implements CommandExecutor {
         if (!sender.hasPermission("staffchat.use") || args.length == 0) {
             return false;
         }
+        String message = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("staff-chat").
+                replace("{player}", sender.getName()).replace("{message}", String.join(" ", args)));
         for (Player staff : Bukkit.getOnlinePlayers()) {
             if (staff.hasPermission("staffchat.use")) {
-                staff.sendMessage(ChatColor.translateAlternateColorCodes('&',
-                        plugin.getConfig().getString("staff-chat").
-                        replace("{player}", sender.getName()).replace("{message}", String.join(" ", args))));
+                staff.sendMessage(message);
             }
         }
         return true;
